@@ -1,0 +1,4 @@
+package lorrilia.powerstick.item;
+
+public class SnowballStickItem extends BasicStickItem {
+}
